@@ -43,4 +43,9 @@ public class Rectangles extends WindowController
     	// This rectangle is never stored, so later presses and drags never remove it.
     	new FramedRect(firstCorner, point, canvas);
     }
+
+    public static void main(String[] args)
+    {
+    	new Rectangles().startController(400, 400);
+    }
 }
